@@ -1,0 +1,25 @@
+package net.mcreator.james.client.model;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
+
+    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("james", "model_custom_model"), "main");
+
+    public ModelCustomModel(ModelPart root) {
+    }
+
+    /**
+     * The model's shapes are missing art, so the mesh is empty.
+     */
+    public static LayerDefinition createBodyLayer() {
+        return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
+    }
+
+}

@@ -1,0 +1,6 @@
+package net.minecraft.client.model.geom.builders;
+
+// Stand-in.
+public class LayerDefinition {
+    public static LayerDefinition m_171565_(Object mesh, int textureWidth, int textureHeight) { return new LayerDefinition(); }
+}

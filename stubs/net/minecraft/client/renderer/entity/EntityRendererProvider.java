@@ -1,0 +1,11 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+// Stand-in.
+public interface EntityRendererProvider {
+    MobRenderer<?, ?> create(Context context);
+    class Context {
+        public ModelPart m_174023_(Object layer) { return new ModelPart(); }
+    }
+}

@@ -1,0 +1,4 @@
+package net.minecraft.network.protocol;
+
+// Stand-in.
+public interface Packet<T> {}

@@ -1,0 +1,21 @@
+package net.minecraft.world.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+
+// Stand-in.
+public abstract class Entity {
+    private final EntityType<?> type;
+    private final Level level;
+    private double x, y, z;
+    public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+    public EntityType<?> m_6095_() { return type; }
+    public Level m_9236_() { return level; }
+    public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+    public double m_20185_() { return x; }
+    public double m_20186_() { return y; }
+    public double m_20189_() { return z; }
+    public float m_20205_() { return 0.6F; }
+    public void m_274367_(float height) {}
+    public boolean m_6469_(DamageSource source, float amount) { return true; }
+}

@@ -1,0 +1,11 @@
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+
+// Stand-in.
+public abstract class MeleeAttackGoal {
+    protected final Mob f_25540_;
+    public MeleeAttackGoal(Mob mob, double speed, boolean followUnseen) { this.f_25540_ = mob; }
+    protected abstract double m_6639_(LivingEntity target);
+}

@@ -1,0 +1,9 @@
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+
+// Stand-in.
+public class PlayMessages {
+    public static class SpawnEntity implements Packet<ClientGamePacketListener> {}
+}
