@@ -32,9 +32,9 @@ public class JamesModTest {
         Level level = new Level();
         JamesEntity billy = BILLY.get().m_20615_(level);
         billy.m_6034_(1, 2, 3);
-        assertFalse(billy.m_6469_(new DamageSource("arrow", new AbstractArrow(level) {}, null), 1));
-        assertFalse(billy.m_6469_(new DamageSource(DamageTypes.f_268671_, null, null), 1));
-        assertTrue(billy.m_6469_(new DamageSource("generic", null, null), 1));
+        assertFalse(billy.m_6469_(new DamageSource("arrow", new AbstractArrow(level) {}), 1));
+        assertFalse(billy.m_6469_(new DamageSource(DamageTypes.f_268671_, null), 1));
+        assertTrue(billy.m_6469_(new DamageSource("generic", null), 1));
         assertEquals(3, level.entities.size());
         for (Entity steve : level.entities) {
             assertSame(STEVE.get(), steve.m_6095_());

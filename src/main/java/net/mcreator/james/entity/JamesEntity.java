@@ -98,7 +98,6 @@ public class JamesEntity extends Monster {
         double z = this.m_20189_();
         Level world = this.m_9236_();
         Entity entity = this;
-        Entity sourceentity = damagesource.m_7639_();
         Entity immediatesourceentity = damagesource.m_7640_();
         // Runs before the damage checks, so even ignored hits trigger it.
         JamesEntityIsHurtProcedure.execute(world, x, y, z, entity);
@@ -114,21 +113,11 @@ public class JamesEntity extends Monster {
 
     @Override
     public boolean m_6040_() {
-        double x = this.m_20185_();
-        double y = this.m_20186_();
-        double z = this.m_20189_();
-        Level world = this.m_9236_();
-        Entity entity = this;
         return true;
     }
 
     @Override
     public boolean m_6063_() {
-        double x = this.m_20185_();
-        double y = this.m_20186_();
-        double z = this.m_20189_();
-        Level world = this.m_9236_();
-        Entity entity = this;
         return false;
     }
 
