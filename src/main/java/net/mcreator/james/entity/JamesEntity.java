@@ -78,17 +78,17 @@ public class JamesEntity extends Monster {
 
     @Override
     public SoundEvent m_7515_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("james:james_ambience"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("james:james_ambience"));
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("james:james_hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("james:james_hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
     }
 
     @Override

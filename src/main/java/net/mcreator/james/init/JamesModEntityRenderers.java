@@ -2,7 +2,6 @@ package net.mcreator.james.init;
 
 import net.mcreator.james.client.renderer.JamesRenderer;
 import net.mcreator.james.client.renderer.SteveRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,10 +15,8 @@ public class JamesModEntityRenderers {
 
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // Raw casts are needed because the registered types are generic; BILLY is rendered by
-        // JamesRenderer.
-        event.registerEntityRenderer((EntityType) JamesModEntities.BILLY.get(), JamesRenderer::new);
-        event.registerEntityRenderer((EntityType) JamesModEntities.STEVE.get(), SteveRenderer::new);
+        event.registerEntityRenderer(JamesModEntities.BILLY.get(), JamesRenderer::new);
+        event.registerEntityRenderer(JamesModEntities.STEVE.get(), SteveRenderer::new);
     }
 
 }
