@@ -43,7 +43,7 @@ public class JamesEntity extends Monster {
         this.m_274367_(1.1F);
         // No experience is dropped on death.
         this.f_21364_ = 0;
-        // Persistence off, so this mob may despawn like other monsters.
+        // The AI stays on.
         this.m_21557_(false);
     }
 
